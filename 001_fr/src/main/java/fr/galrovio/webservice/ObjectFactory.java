@@ -272,4 +272,28 @@ public class ObjectFactory {
 		return new RetWSITracingColis();
 	}
 
+	public WSI3PointRelaisRecherche createWSI3PointRelaisRecherche() {
+		return new WSI3PointRelaisRecherche();
+	}
+
+	public WSI3PointRelaisRechercheResponse createWSI3PointRelaisRechercheResponse() {
+		return new WSI3PointRelaisRechercheResponse();
+	}
+
+	public RetWSI3PointRelaisRecherche createRetWSI3PointRelaisRecherche() {
+		return new RetWSI3PointRelaisRecherche();
+	}
+
+	public WSI2STATLabels createWSI2STATLabels() {
+		return new WSI2STATLabels();
+	}
+
+	public WSI2STATLabelsResponse createWSI2STATLabelsResponse() {
+		return new WSI2STATLabelsResponse();
+	}
+
+	public ArrayOfArrayOfString createArrayOfArrayOfString() {
+		return new ArrayOfArrayOfString();
+	}
+
 }

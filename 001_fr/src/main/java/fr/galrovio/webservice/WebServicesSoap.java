@@ -9,7 +9,9 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.AsyncHandler;
+import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.Response;
+import javax.xml.ws.ResponseWrapper;
 
 /**
  * This interface is the SOAP port type of the parcel service; the name given here is the port type
@@ -704,5 +706,85 @@ public interface WebServicesSoap {
     public WSI2RecherchePointRelaisResponse wsi2RecherchePointRelais(
         @WebParam(name = "WSI2_RecherchePointRelais", targetNamespace = "http://www.galrovio.fr/webservice/", partName = "parameters")
         WSI2RecherchePointRelais parameters);
+
+    /**
+     * Effectue une recherche de point relais
+     * 
+     * @param delaiEnvoi
+     * @param pays
+     * @param ville
+     * @param numPointRelais
+     * @param action
+     * @param cp
+     * @param enseigne
+     * @param longitude
+     * @param typeActivite
+     * @param latitude
+     * @param rayonRecherche
+     * @param security
+     * @param taille
+     * @param poids
+     * @param nace
+     * @return
+     *     returns fr.galrovio.webservice.RetWSI3PointRelaisRecherche
+     */
+    @WebResult(name = "WSI3_PointRelais_RechercheResult", targetNamespace = "http://www.galrovio.fr/webservice/")
+    @RequestWrapper(localName = "WSI3_PointRelais_Recherche", targetNamespace = "http://www.galrovio.fr/webservice/", className = "fr.galrovio.webservice.WSI3PointRelaisRecherche")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    @WebMethod(operationName = "WSI3_PointRelais_Recherche", action = "http://www.galrovio.fr/webservice/WSI3_PointRelais_Recherche")
+    @ResponseWrapper(localName = "WSI3_PointRelais_RechercheResponse", targetNamespace = "http://www.galrovio.fr/webservice/", className = "fr.galrovio.webservice.WSI3PointRelaisRechercheResponse")
+    public RetWSI3PointRelaisRecherche wsi3PointRelaisRecherche(
+        @WebParam(name = "Enseigne", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String enseigne,
+        @WebParam(name = "Pays", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String pays,
+        @WebParam(name = "NumPointRelais", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String numPointRelais,
+        @WebParam(name = "Ville", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String ville,
+        @WebParam(name = "CP", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String cp,
+        @WebParam(name = "Latitude", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String latitude,
+        @WebParam(name = "Longitude", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String longitude,
+        @WebParam(name = "Taille", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String taille,
+        @WebParam(name = "Poids", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String poids,
+        @WebParam(name = "Action", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String action,
+        @WebParam(name = "DelaiEnvoi", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String delaiEnvoi,
+        @WebParam(name = "RayonRecherche", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String rayonRecherche,
+        @WebParam(name = "TypeActivite", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String typeActivite,
+        @WebParam(name = "NACE", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String nace,
+        @WebParam(name = "Security", targetNamespace = "http://www.galrovio.fr/webservice/")
+        java.lang.String security);
+
+    /**
+     * Obtient les étiquettes, sous forme de tableaux de chaînes de caractères.
+     * 
+     * @param langue
+     * @param enseigne
+     * @param security
+     * @return
+     *     returns fr.galrovio.webservice.ArrayOfArrayOfString
+     */
+    @WebResult(name = "WSI2_STAT_LabelsResult", targetNamespace = "http://www.galrovio.fr/webservice/")
+    @RequestWrapper(localName = "WSI2_STAT_Labels", targetNamespace = "http://www.galrovio.fr/webservice/", className = "fr.galrovio.webservice.WSI2STATLabels")
+    @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+    @WebMethod(operationName = "WSI2_STAT_Labels", action = "http://www.galrovio.fr/webservice/WSI2_STAT_Labels")
+    @ResponseWrapper(localName = "WSI2_STAT_LabelsResponse", targetNamespace = "http://www.galrovio.fr/webservice/", className = "fr.galrovio.webservice.WSI2STATLabelsResponse")
+    public ArrayOfArrayOfString wsi2STATLabels(
+        @WebParam(name = "Enseigne", targetNamespace = "http://www.galrovio.fr/webservice/")
+        String enseigne,
+        @WebParam(name = "Langue", targetNamespace = "http://www.galrovio.fr/webservice/")
+        String langue,
+        @WebParam(name = "Security", targetNamespace = "http://www.galrovio.fr/webservice/")
+        String security);
 
 }

@@ -1,0 +1,29 @@
+package fr.galrovio.webservice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour ArrayOfString complex type. getString returns the live list, so changes
+ * made to it change this object.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfString", propOrder = { "string" })
+public class ArrayOfString {
+
+	@XmlElement(name = "string")
+	protected List<String> string;
+
+	public List<String> getString() {
+		if (string == null) {
+			string = new ArrayList<String>();
+		}
+		return string;
+	}
+
+}

@@ -1,0 +1,26 @@
+package fr.galrovio.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour ret_WSI2_CreationEtiquette complex type. Only the status is read.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ret_WSI2_CreationEtiquette", propOrder = { "stat" })
+public class RetWSI2CreationEtiquette {
+
+	@XmlElement(name = "STAT")
+	protected String stat;
+
+	public String getSTAT() {
+		return stat;
+	}
+
+	public void setSTAT(String value) {
+		this.stat = value;
+	}
+
+}

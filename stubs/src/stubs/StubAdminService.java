@@ -15,6 +15,8 @@ import java.util.Properties;
 
 public class StubAdminService implements IAdminService {
 
+	private static final Properties SETTINGS = settings();
+
 	/**
 	 * Loads stub.properties from the class path.
 	 */
@@ -33,7 +35,7 @@ public class StubAdminService implements IAdminService {
 	 * value, else null.
 	 */
 	public static String setting(String key) {
-		return System.getProperty(key, settings().getProperty(key));
+		return System.getProperty(key, SETTINGS.getProperty(key));
 	}
 
 	@Override

@@ -153,7 +153,6 @@ public class GalroVioStubServer {
 		if (request instanceof WSI2RecherchePointRelaisAvancee) {
 			WSI2RecherchePointRelaisAvancee search = (WSI2RecherchePointRelaisAvancee) request;
 			RetWSI2RecherchePointRelaisAvancee result = new RetWSI2RecherchePointRelaisAvancee();
-			result.setListePR(new ArrayOfRetWSI2SubPointRelaisAvancee());
 			if (status == null) {
 				Comparator<String[]> byDistance = StubGetDataService.byDistanceTo(
 						Double.parseDouble(search.getLatitude()), Double.parseDouble(search.getLongitude()), 6);
@@ -161,6 +160,10 @@ public class GalroVioStubServer {
 					RetWSI2SubPointRelaisAvancee point = fill(new RetWSI2SubPointRelaisAvancee(), row);
 					point.setLatitude(row[6]);
 					point.setLongitude(row[7]);
+					if (result.getListePR() == null) {
+						// A search that finds nothing sends no ListePR element.
+						result.setListePR(new ArrayOfRetWSI2SubPointRelaisAvancee());
+					}
 					result.getListePR().getRetWSI2SubPointRelaisAvancee().add(point);
 				}
 			}

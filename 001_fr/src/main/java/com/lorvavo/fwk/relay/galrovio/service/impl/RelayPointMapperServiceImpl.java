@@ -67,8 +67,11 @@ public class RelayPointMapperServiceImpl implements IRelayPointMapperService {
 	public List<IRelayPointLight> getAdvancedRelayPointList(RetWSI2RecherchePointRelaisAvancee advancedRelayPoints) {
 		List<IRelayPointLight> relayPointsList = new ArrayList<IRelayPointLight>();
 		
-		// Null entries in the list are skipped. The list holder itself is read without a check, so
-		// the response must carry one.
+		// Null entries in the list are skipped. A reply without ListePR (no point found) gives an
+		// empty list.
+		if (advancedRelayPoints.getListePR() == null) {
+			return relayPointsList;
+		}
 		for(RetWSI2SubPointRelaisAvancee relayPointWSI2 : advancedRelayPoints.getListePR().getRetWSI2SubPointRelaisAvancee()) {
 			if (relayPointWSI2 != null) {
 				relayPointsList.add(getAdvancedRelayPoint(relayPointWSI2));

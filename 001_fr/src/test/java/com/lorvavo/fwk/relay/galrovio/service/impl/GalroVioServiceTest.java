@@ -84,6 +84,8 @@ class GalroVioServiceTest {
 		IRelayPoint nearest = (IRelayPoint) points.get(0);
 		assertEquals("51.2178", nearest.getLatitude());
 		assertEquals("4.4098", nearest.getLongitude());
+		// No point in the country: the reply carries no ListePR.
+		assertEquals(List.of(), service.getNearestRelayPointsForLatitudeLongitude("LU", "49.61", "6.13", null));
 	}
 
 	@Test

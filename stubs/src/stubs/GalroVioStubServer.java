@@ -156,15 +156,16 @@ public class GalroVioStubServer {
 			if (status == null) {
 				Comparator<String[]> byDistance = StubGetDataService.byDistanceTo(
 						Double.parseDouble(search.getLatitude()), Double.parseDouble(search.getLongitude()), 6);
+				ArrayOfRetWSI2SubPointRelaisAvancee found = new ArrayOfRetWSI2SubPointRelaisAvancee();
 				for (String[] row : pointsOf(search.getPays()).sorted(byDistance).limit(MAX_POINTS).collect(Collectors.toList())) {
 					RetWSI2SubPointRelaisAvancee point = fill(new RetWSI2SubPointRelaisAvancee(), row);
 					point.setLatitude(row[6]);
 					point.setLongitude(row[7]);
-					if (result.getListePR() == null) {
-						// A search that finds nothing sends no ListePR element.
-						result.setListePR(new ArrayOfRetWSI2SubPointRelaisAvancee());
-					}
-					result.getListePR().getRetWSI2SubPointRelaisAvancee().add(point);
+					found.getRetWSI2SubPointRelaisAvancee().add(point);
+				}
+				// A search that finds nothing sends no ListePR element.
+				if (!found.getRetWSI2SubPointRelaisAvancee().isEmpty()) {
+					result.setListePR(found);
 				}
 			}
 			result.setSTAT(status == null ? "0" : status);

@@ -89,10 +89,10 @@ public enum GalroVioStatus {
 	}
 	
 	/**
-	 * Text that Pattern.isInteger rejects becomes -1, which maps to NO_EXISTING_STATUS.
+	 * Text that Pattern.isInteger rejects takes the code of NO_EXISTING_STATUS, and so gives that status.
 	 */
 	public static GalroVioStatus valueOfWithValueInStringFormat(String valueInStringFormat) {
-		Integer statusId = -1;
+		Integer statusId = NO_EXISTING_STATUS.getStatusCode();
 		if(Pattern.isInteger(valueInStringFormat)) {
 			statusId = Integer.parseInt(valueInStringFormat);
 		}

@@ -51,8 +51,7 @@ public class RelayPointMapperServiceImpl implements IRelayPointMapperService {
 		
 		for(RetWSI2SubPointRelais relayPointWSI2 : relayPointWSI2List) {
 			if (relayPointWSI2 != null) {
-				IRelayPointLight relayPoint = getRelayPoint(relayPointWSI2);
-				relayPointsList.add(relayPoint);
+				relayPointsList.add(getRelayPoint(relayPointWSI2));
 			}
 		}
 		
